@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemModelMesher: keeps each item's model.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<Item, ModelResourceLocation> locations = new HashMap<>();
+
+	public void register(Item item, int meta, ModelResourceLocation location) { locations.put(item, location); }
+}

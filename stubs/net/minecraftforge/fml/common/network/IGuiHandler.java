@@ -1,0 +1,4 @@
+// Stand-in for Forge's IGuiHandler.
+package net.minecraftforge.fml.common.network;
+
+public interface IGuiHandler {}
