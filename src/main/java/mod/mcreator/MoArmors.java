@@ -150,7 +150,7 @@ public class MoArmors implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJLoader is client-only, so the domain is added only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("MoArmors");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// The handler object has no methods, so this registration adds no behaviour yet.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMoArmors());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());

@@ -23,7 +23,7 @@ public class mcreator_armor extends mcreator_element {
 	}
 
 	void registerItems() {
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(name.toUpperCase(), "MoArmors:" + name,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(name.toUpperCase(), MoArmors.MODID + ":" + name,
 				durability, reductions, enchantability, null, 0);
 		helmet = register(new ItemArmor(material, 0, EntityEquipmentSlot.HEAD), name + "Helmet");
 		body = register(new ItemArmor(material, 0, EntityEquipmentSlot.CHEST), name + "Body");
